@@ -25,7 +25,7 @@ public class DrawDetailsServer implements DrawDetails {
     public DrawResponseType chancesDrawOperation(DrawRequestType parameters) {
         DrawResponseType response = new DrawResponseType();
         response.setResponseCode("1");
-        response.setResponseMessage("MSISDN " + parameters.getMsisdn() + " has no draw entry");
+        response.setResponseMessage("The MSISDN has no draw entry");
         try {
             for (String line : Files.readAllLines(Paths.get("stubs", "draws.txt"))) {
                 String[] draw = line.split(",");
