@@ -25,8 +25,7 @@ public class DrawDetails_Service extends Service {
         try {
             // The WSDL path resolves against this class's package directory, not the classpath
             // root. If that lookup yields null, the URL constructor throws MalformedURLException.
-            URL resource = DrawDetails_Service.class.getResource(".");
-            url = new URL(resource, "META-INF/wsdls/GetMSISDNDrawDetails.wsdl");
+            url = new URL(DrawDetails_Service.class.getResource("."), "META-INF/wsdls/GetMSISDNDrawDetails.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/GetMSISDNDrawDetails.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
